@@ -1,0 +1,33 @@
+package net.mcreator.mod.creativetab;
+
+import net.mcreator.mod.ElementsModMod;
+import net.mcreator.mod.block.BlockCeramics1;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsModMod.ModElement.Tag
+public class TabCeramicblocks extends ElementsModMod.ModElement {
+	public TabCeramicblocks(ElementsModMod instance) {
+		super(instance, 231);
+	}
+
+	public static CreativeTabs tab;
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabceramicblocks") {
+			@SideOnly(Side.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(BlockCeramics1.block, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return true;
+			}
+
+		}.func_78025_a("item_search.png");
+	}
+}
