@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2, not Forge itself: only what the mod calls.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+public class GameRegistry {
+	// the loader fills such a static field with the registered object of that name
+	@Retention(RetentionPolicy.RUNTIME)
+	@Target(ElementType.FIELD)
+	public @interface ObjectHolder {
+		String value();
+	}
+}
