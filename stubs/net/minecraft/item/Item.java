@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -13,5 +15,9 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public static Item func_150898_a(Block block) {
 		return BLOCK_TO_ITEM.get(block);
+	}
+
+	public static Item func_111206_d(String name) {
+		return Loader.ITEMS.getValue(new ResourceLocation(name));
 	}
 }

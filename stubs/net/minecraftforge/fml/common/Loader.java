@@ -44,7 +44,7 @@ public class Loader {
 					+ (tab.hasSearchBar() ? "  search bar" : "") + "  background " + tab.func_78015_f());
 			for (Block block : BLOCKS.getValuesCollection())
 				if (block.func_149708_J() == tab)
-					System.out.println("  " + block.getRegistryName() + "  model " + ModelLoader.getModel(Item.func_150898_a(block), 0));
+					System.out.println("  " + block.getRegistryName() + "  model " + ModelLoader.getModel(ITEMS.getValue(block.getRegistryName()), 0));
 		}
 	}
 

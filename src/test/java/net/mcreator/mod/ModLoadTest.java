@@ -18,6 +18,7 @@ import net.minecraft.block.BlockDoor;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemDoor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
@@ -48,8 +49,12 @@ public class ModLoadTest {
 				assertEquals(name, block.getRegistryName());
 				assertTrue(name.toString().startsWith("mod:"));
 				Item item = Loader.ITEMS.getValue(name);
-				assertSame(item, Item.func_150898_a(block));
-				assertSame(block, ((ItemBlock) item).func_179223_d());
+				if (block instanceof BlockDoor)
+					assertTrue(name + " places both halves", item instanceof ItemDoor);
+				else {
+					assertSame(item, Item.func_150898_a(block));
+					assertSame(block, ((ItemBlock) item).func_179223_d());
+				}
 				assertEquals(name + "#inventory", ModelLoader.getModel(item, 0).toString());
 			}
 		assertEquals(27, holders);
