@@ -59,11 +59,11 @@ public class BlockBruschatka7 extends ElementsModMod.ModElement {
 		}
 
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos, EntityPlayer player) {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(block, (int) (1)));
+			drops.add(new ItemStack(block, 1));
 		}
 	}
 

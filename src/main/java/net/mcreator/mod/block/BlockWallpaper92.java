@@ -62,12 +62,12 @@ public class BlockWallpaper92 extends ElementsModMod.ModElement {
 		@Override
 		public ItemStack getPickBlock(IBlockState state, RayTraceResult target, World world, BlockPos pos,
 				EntityPlayer player) {
-			return new ItemStack(BlockWallpaper92.block, (int) (1));
+			return new ItemStack(BlockWallpaper92.block, 1);
 		}
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockWallpaper92.block, (int) (1)));
+			drops.add(new ItemStack(BlockWallpaper92.block, 1));
 		}
 
 	}

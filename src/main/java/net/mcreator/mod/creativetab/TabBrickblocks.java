@@ -20,7 +20,7 @@ public class TabBrickblocks extends ElementsModMod.ModElement {
 		tab = new CreativeTabs("tabbrickblocks") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockBrick1.block, (int) (1));
+				return new ItemStack(BlockBrick1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabBruschatkablocks extends ElementsModMod.ModElement {
 		tab = new CreativeTabs("tabbruschatkablocks") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockBruschatka1.block, (int) (1));
+				return new ItemStack(BlockBruschatka1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

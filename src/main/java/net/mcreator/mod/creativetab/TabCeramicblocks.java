@@ -20,7 +20,7 @@ public class TabCeramicblocks extends ElementsModMod.ModElement {
 		tab = new CreativeTabs("tabceramicblocks") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockCeramics1.block, (int) (1));
+				return new ItemStack(BlockCeramics1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

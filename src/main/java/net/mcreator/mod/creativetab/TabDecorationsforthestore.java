@@ -20,7 +20,7 @@ public class TabDecorationsforthestore extends ElementsModMod.ModElement {
 		tab = new CreativeTabs("tabdecorationsforthestore") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockOutdoorrefrigeratorwithsweets.block, (int) (1));
+				return new ItemStack(BlockOutdoorrefrigeratorwithsweets.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabEverythingfortheUSSR extends ElementsModMod.ModElement {
 		tab = new CreativeTabs("tabeverythingforthe_ussr") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockUSSRwallpaper1.block, (int) (1));
+				return new ItemStack(BlockUSSRwallpaper1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabGardening extends ElementsModMod.ModElement {
 		tab = new CreativeTabs("tabgardening") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockFlowerbedbush1.block, (int) (1));
+				return new ItemStack(BlockFlowerbedbush1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

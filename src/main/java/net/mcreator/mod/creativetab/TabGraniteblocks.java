@@ -20,7 +20,7 @@ public class TabGraniteblocks extends ElementsModMod.ModElement {
 		tab = new CreativeTabs("tabgraniteblocks") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockGranite1.block, (int) (1));
+				return new ItemStack(BlockGranite1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

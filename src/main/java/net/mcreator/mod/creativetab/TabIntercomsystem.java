@@ -20,7 +20,7 @@ public class TabIntercomsystem extends ElementsModMod.ModElement {
 		tab = new CreativeTabs("tabintercomsystem") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockMetacom2intercomsystem.block, (int) (1));
+				return new ItemStack(BlockMetacom2intercomsystem.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

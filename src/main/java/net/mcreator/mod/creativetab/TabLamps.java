@@ -20,7 +20,7 @@ public class TabLamps extends ElementsModMod.ModElement {
 		tab = new CreativeTabs("tablamps") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockLamp1.block, (int) (1));
+				return new ItemStack(BlockLamp1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

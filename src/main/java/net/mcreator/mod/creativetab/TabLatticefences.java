@@ -20,7 +20,7 @@ public class TabLatticefences extends ElementsModMod.ModElement {
 		tab = new CreativeTabs("tablatticefences") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockLatticefence1.block, (int) (1));
+				return new ItemStack(BlockLatticefence1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabModernwindows extends ElementsModMod.ModElement {
 		tab = new CreativeTabs("tabmodernwindows") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockModernwindow1.block, (int) (1));
+				return new ItemStack(BlockModernwindow1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabPlanks extends ElementsModMod.ModElement {
 		tab = new CreativeTabs("tabplanks") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockPlank1.block, (int) (1));
+				return new ItemStack(BlockPlank1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabPlasterblocks extends ElementsModMod.ModElement {
 		tab = new CreativeTabs("tabplasterblocks") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockPlaster1.block, (int) (1));
+				return new ItemStack(BlockPlaster1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabRailwayfences extends ElementsModMod.ModElement {
 		tab = new CreativeTabs("tabrailwayfences") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockRailwayfence1.block, (int) (1));
+				return new ItemStack(BlockRailwayfence1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabRoadsurfaces extends ElementsModMod.ModElement {
 		tab = new CreativeTabs("tabroadsurfaces") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockTrafficcone.block, (int) (1));
+				return new ItemStack(BlockTrafficcone.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -20,7 +20,7 @@ public class TabRoofblocks extends ElementsModMod.ModElement {
 		tab = new CreativeTabs("tabroofblocks") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockBlockfortheroof1.block, (int) (1));
+				return new ItemStack(BlockBlockfortheroof1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

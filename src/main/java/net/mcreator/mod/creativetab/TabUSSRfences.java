@@ -20,7 +20,7 @@ public class TabUSSRfences extends ElementsModMod.ModElement {
 		tab = new CreativeTabs("tabuss_rfences") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockUSSRfence1.block, (int) (1));
+				return new ItemStack(BlockUSSRfence1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

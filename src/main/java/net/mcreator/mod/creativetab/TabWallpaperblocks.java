@@ -20,7 +20,7 @@ public class TabWallpaperblocks extends ElementsModMod.ModElement {
 		tab = new CreativeTabs("tabwallpaperblocks") {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockWallpaper1.block, (int) (1));
+				return new ItemStack(BlockWallpaper1.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
