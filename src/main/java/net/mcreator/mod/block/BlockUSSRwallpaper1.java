@@ -1,7 +1,5 @@
 package net.mcreator.mod.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mod.ElementsModMod;
 import net.mcreator.mod.creativetab.TabEverythingfortheUSSR;
 import net.minecraft.block.Block;
@@ -35,9 +33,8 @@ public class BlockUSSRwallpaper1 extends ElementsModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("uss_rwallpaper_1"));
-		elements.items.add(
-				(Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("uss_rwallpaper_1"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
